@@ -2,7 +2,7 @@ package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-/** Stand-in for the NeoForge loader's annotation that registers a class on the game bus. */
+/** Stand-in for the NeoForge loader's subscriber annotation. */
 public @interface EventBusSubscriber {
     String modid();
 
